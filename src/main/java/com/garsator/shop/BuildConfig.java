@@ -1,0 +1,11 @@
+package com.garsator.shop;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.garsator.shop";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "39444244313344";
+  public static final int VERSION_CODE = 107;
+  public static final String VERSION_NAME = "1.0.7";
+  public static final String OAK = "YOUR_OAK";
+}
